@@ -1,0 +1,4 @@
+// Titanium stub.
+package com.hrznstudio.titanium.tab;
+
+public class TitaniumTab {}

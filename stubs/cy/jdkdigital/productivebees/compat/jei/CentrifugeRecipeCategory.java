@@ -1,0 +1,4 @@
+// Productive Bees stub.
+package cy.jdkdigital.productivebees.compat.jei;
+
+public class CentrifugeRecipeCategory {}

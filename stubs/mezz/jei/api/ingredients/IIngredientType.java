@@ -1,0 +1,4 @@
+// JEI stub.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {}

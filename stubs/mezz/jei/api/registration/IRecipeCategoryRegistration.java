@@ -1,0 +1,8 @@
+// JEI stub.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public interface IRecipeCategoryRegistration {
+    void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+}

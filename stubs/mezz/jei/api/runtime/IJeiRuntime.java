@@ -1,0 +1,6 @@
+// JEI stub.
+package mezz.jei.api.runtime;
+
+public interface IJeiRuntime {
+    IIngredientManager getIngredientManager();
+}

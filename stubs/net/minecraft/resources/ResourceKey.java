@@ -1,0 +1,4 @@
+// MC stub.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {}

@@ -1,0 +1,12 @@
+// MC stub.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+        return new ResourceLocation(namespace, path);
+    }
+
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,4 @@
+// MC stub.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {}

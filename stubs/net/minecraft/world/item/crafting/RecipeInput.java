@@ -1,0 +1,4 @@
+// MC stub.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeInput {}

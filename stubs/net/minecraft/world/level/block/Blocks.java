@@ -1,0 +1,6 @@
+// MC stub.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block IRON_BLOCK = new Block(new Block.Properties());
+}

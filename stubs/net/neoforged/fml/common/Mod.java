@@ -1,0 +1,6 @@
+// NeoForge stub.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}

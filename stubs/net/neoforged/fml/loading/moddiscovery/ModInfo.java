@@ -1,0 +1,4 @@
+// NeoForge stub.
+package net.neoforged.fml.loading.moddiscovery;
+
+public record ModInfo(String getModId) {}
