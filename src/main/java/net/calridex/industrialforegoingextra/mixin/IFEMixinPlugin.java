@@ -16,6 +16,7 @@ public class IFEMixinPlugin implements IMixinConfigPlugin {
     private static final String MIXIN_PACKAGE_NAME = "net.calridex.industrialforegoingextra.mixin";
 
     public void onLoad(String mixinPackage) {
+        MixinLoadedCondition.addCondition("industrialforegoing");
         MixinLoadedCondition.addCondition("industrialforegoingsouls");
         MixinLoadedCondition.addCondition("productivebees");
         // Conditions must be registered before init, which only marks ids already in the map as
