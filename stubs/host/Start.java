@@ -1,4 +1,4 @@
-// Hosts' stub (NeoForge, Mixin, JEI): starts the mod beside the given mod ids.
+// Hosts' stub (NeoForge, Mixin, JEI): runs the mod beside the given mod ids.
 package host;
 
 import java.io.InputStreamReader;
@@ -61,14 +61,16 @@ public class Start {
             }
         }
 
-        var recipe = new CentrifugeRecipe();
-        Minecraft.getInstance().level.getRecipeManager().byType().put(ModRecipeTypes.CENTRIFUGE_TYPE.get(), List.of(new RecipeHolder<>(IndustrialForegoingExtra.makeId("honeycomb"), recipe)));
-        var category = new CentrifugeRecipeCategoryMixin() {};
-        out.add("centrifuge recipe ids " + category.getRegistryName(recipe) + " " + category.getRegistryName(new CentrifugeRecipe()));
+        if (plugin.shouldApplyMixin(null, CentrifugeRecipeCategoryMixin.class.getName())) {
+            var recipe = new CentrifugeRecipe();
+            Minecraft.getInstance().level.getRecipeManager().byType().put(ModRecipeTypes.CENTRIFUGE_TYPE.get(), List.of(new RecipeHolder<>(IndustrialForegoingExtra.makeId("honeycomb"), recipe)));
+            var category = new CentrifugeRecipeCategoryMixin() {};
+            out.add("centrifuge recipe ids " + category.getRegistryName(recipe) + " " + category.getRegistryName(new CentrifugeRecipe()));
+        }
         return out;
     }
 
-    // JEI's side: writes down each call it gets.
+    // JEI's side: records each call.
     private static Object jeiPart(Class<?> type, List<String> out) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             if (args == null) {

@@ -18,10 +18,7 @@ class StartTest {
 
     @Test
     void mixinsApplyWhenTheModOfTheirPackageLoads() {
-        assertEquals(List.of(
-                "industrialforegoing.EnergyStorageAccessor applies: true",
-                "industrialforegoing.MixinMachineFrameItem applies: true",
-                "productivebees.CentrifugeRecipeCategoryMixin applies: true"), lines.subList(0, 3));
+        assertEquals("[industrialforegoing.EnergyStorageAccessor applies: true, industrialforegoing.MixinMachineFrameItem applies: true, productivebees.CentrifugeRecipeCategoryMixin applies: true]", lines.subList(0, 3).toString());
     }
 
     @Test
@@ -31,8 +28,8 @@ class StartTest {
 
     @Test
     void jeiGetsEachMachineAsCatalystOfItsRecipesAndHidesAir() {
-        for (String catalyst : List.of("bee_converter, [productivebees:bee_conversion", "bee_spawner, [productivebees:bee_spawning", "bee_fishing_device, [productivebees:bee_fishing", "breeding_chamber, [productivebees:bee_breeding")) {
-            assertTrue(lines.contains("addRecipeCatalyst [industrialforegoingextra:" + catalyst + "]]"));
+        for (String catalyst : List.of("bee_converter conversion", "bee_spawner spawning", "bee_fishing_device fishing", "breeding_chamber breeding")) {
+            assertTrue(lines.contains("addRecipeCatalyst [industrialforegoingextra:" + catalyst.replace(" ", ", [productivebees:bee_") + "]]"));
         }
         assertEquals("jei industrialforegoingextra:jei_plugin", lines.get(8));
         assertTrue(lines.get(13).endsWith(", [ItemStack[getItem=industrialforegoingextra:air]]]"));

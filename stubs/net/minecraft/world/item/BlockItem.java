@@ -8,5 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
     public BlockItem(Block block, Properties properties) { super(properties); }
 
-    protected boolean canPlace(BlockPlaceContext context, BlockState state) { return context.canPlace(); }
+    protected boolean canPlace(BlockPlaceContext context, BlockState state) { return true; }
 }

@@ -1,4 +1,4 @@
 // MC stub.
 package net.minecraft.world.item.context;
 
-public record BlockPlaceContext(boolean canPlace) {}
+public class BlockPlaceContext {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-    public static final Block IRON_BLOCK = new Block(new Block.Properties());
+    public static final Block IRON_BLOCK = new Block(null);
 }
