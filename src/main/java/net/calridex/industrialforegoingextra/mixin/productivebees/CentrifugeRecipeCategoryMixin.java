@@ -7,8 +7,6 @@ import cy.jdkdigital.productivebees.init.ModRecipeTypes;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.calridex.industrialforegoingextra.util.RecipeUtil;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,6 +23,6 @@ public abstract class CentrifugeRecipeCategoryMixin implements IRecipeCategory<C
      */
     @Override
     public @Nullable ResourceLocation getRegistryName(@NotNull CentrifugeRecipe recipe) {
-        return RecipeUtil.getRecipeId((RecipeType) ModRecipeTypes.CENTRIFUGE_TYPE.get(), (Recipe) recipe);
+        return RecipeUtil.getRecipeId(ModRecipeTypes.CENTRIFUGE_TYPE.get(), recipe);
     }
 }
