@@ -17,7 +17,7 @@ public class BreedingChamberBlock extends IFEBlock<BreedingChamberTile> {
     @Override
     public BlockEntityType.BlockEntitySupplier<?> getTileEntityFactory() {
         // Builds a BreedingChamberTile from the position and state of the placed block.
-        return (pos, blockState) -> new BreedingChamberTile(pos, blockState);
+        return BreedingChamberTile::new;
     }
 
     @Override
