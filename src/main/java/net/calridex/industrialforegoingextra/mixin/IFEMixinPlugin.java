@@ -3,7 +3,6 @@ package net.calridex.industrialforegoingextra.mixin;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.neoforged.fml.loading.LoadingModList;
 import net.neoforged.fml.loading.moddiscovery.ModInfo;
@@ -66,18 +65,16 @@ public class IFEMixinPlugin implements IMixinConfigPlugin {
 
         // A mixin applies only when it lives in the subpackage of a registered mod that is loaded
         public static boolean shouldApply(String mixinClassName) {
-            AtomicBoolean shouldApply = new AtomicBoolean(false);
-            String[] array = modMap.keySet().toArray(String[]::new);
-            for (String modid : array) {
-                Boolean shouldLoaded = modMap.get(modid);
+            boolean shouldApply = false;
+            for (String modid : modMap.keySet()) {
                 // The trailing dot keeps one mod id from matching another id that merely starts
                 // with it.
                 if (mixinClassName.startsWith(MIXIN_PACKAGE_NAME + "." + modid + ".")) {
-                    shouldApply.set(shouldLoaded);
+                    shouldApply = modMap.get(modid);
                     break;
                 }
             }
-            return shouldApply.get();
+            return shouldApply;
         }
     }
 }
