@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 /**
  * Lets code rewrite an EnergyStorage's capacity and transfer limits after it has been constructed.
  */
-@Mixin({EnergyStorage.class})
+@Mixin(EnergyStorage.class)
 public interface EnergyStorageAccessor {
 
     @Accessor("capacity")
